@@ -1,0 +1,68 @@
+package net.mcreator.rangedtorches.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+
+public class TorchballHitsBlockProcedure {
+	/**
+	 * Neighbours are tested in a fixed order: east (+x), south (+z), west (-x), north (-z). Only
+	 * the first one failing m_60815_ receives the block.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60815_()) {
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60815_()) {
+				if (world.m_8055_(BlockPos.m_274561_(x + -1, y, z)).m_60815_()) {
+					if (world.m_8055_(BlockPos.m_274561_(x, y, z + -1)).m_60815_()) {
+						// Only when all four sides pass is the block above tried, and only if it
+						// too fails m_60815_.
+						if (!world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60815_()) {
+							world.m_7731_(BlockPos.m_274561_(x, y + 1, z), Blocks.f_50081_.m_49966_(), 3);
+						}
+					} else {
+						world.m_7731_(BlockPos.m_274561_(x, y, z + -1), Blocks.f_50081_.m_49966_(), 3);
+						{
+							String _setval = "north";
+							BlockPos _ctPos = BlockPos.m_274561_(x, y, z + -1);
+							BlockState _ctBs = world.m_8055_(_ctPos);
+							// The state is re-read after placing, and "facing" is set only if the
+							// placed block has that enum property and accepts the value. Otherwise
+							// it keeps its default state.
+							if (_ctBs.m_60734_().m_49965_().m_61081_("facing") instanceof EnumProperty _enumProp && _enumProp.m_6215_(_setval).isPresent())
+								world.m_7731_(_ctPos, _ctBs.m_61124_(_enumProp, (Enum) _enumProp.m_6215_(_setval).get()), 3);
+						}
+					}
+				} else {
+					world.m_7731_(BlockPos.m_274561_(x + -1, y, z), Blocks.f_50081_.m_49966_(), 3);
+					{
+						String _setval = "west";
+						BlockPos _ctPos = BlockPos.m_274561_(x + -1, y, z);
+						BlockState _ctBs = world.m_8055_(_ctPos);
+						if (_ctBs.m_60734_().m_49965_().m_61081_("facing") instanceof EnumProperty _enumProp && _enumProp.m_6215_(_setval).isPresent())
+							world.m_7731_(_ctPos, _ctBs.m_61124_(_enumProp, (Enum) _enumProp.m_6215_(_setval).get()), 3);
+					}
+				}
+			} else {
+				world.m_7731_(BlockPos.m_274561_(x, y, z + 1), Blocks.f_50081_.m_49966_(), 3);
+				{
+					String _setval = "south";
+					BlockPos _ctPos = BlockPos.m_274561_(x, y, z + 1);
+					BlockState _ctBs = world.m_8055_(_ctPos);
+					if (_ctBs.m_60734_().m_49965_().m_61081_("facing") instanceof EnumProperty _enumProp && _enumProp.m_6215_(_setval).isPresent())
+						world.m_7731_(_ctPos, _ctBs.m_61124_(_enumProp, (Enum) _enumProp.m_6215_(_setval).get()), 3);
+				}
+			}
+		} else {
+			world.m_7731_(BlockPos.m_274561_(x + 1, y, z), Blocks.f_50081_.m_49966_(), 3);
+			{
+				String _setval = "east";
+				BlockPos _ctPos = BlockPos.m_274561_(x + 1, y, z);
+				BlockState _ctBs = world.m_8055_(_ctPos);
+				if (_ctBs.m_60734_().m_49965_().m_61081_("facing") instanceof EnumProperty _enumProp && _enumProp.m_6215_(_setval).isPresent())
+					world.m_7731_(_ctPos, _ctBs.m_61124_(_enumProp, (Enum) _enumProp.m_6215_(_setval).get()), 3);
+			}
+		}
+	}
+}
