@@ -1,0 +1,8 @@
+// Stand-in for Minecraft: the torch.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Blocks {
+	public static final BlockState f_50081_ = new BlockState(false);
+}
