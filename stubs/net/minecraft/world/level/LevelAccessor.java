@@ -10,7 +10,7 @@ public class LevelAccessor {
 	public final List<List<Double>> particles = new ArrayList<>();
 
 	public BlockState m_8055_(BlockPos pos) {
-		return blocks.getOrDefault(pos, new BlockState(false));
+		return blocks.getOrDefault(pos, new BlockState(true));
 	}
 
 	public void m_7731_(BlockPos pos, BlockState state, int flags) {

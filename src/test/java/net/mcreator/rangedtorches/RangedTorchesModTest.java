@@ -32,13 +32,13 @@ public class RangedTorchesModTest {
 	@Test
 	public void hitTorchesFirstFreeSideElseTop() {
 		var world = new Level();
-		BlockState stone = new BlockState(true);
-		world.blocks.put(new BlockPos(1, 0, 0), stone);
+		BlockState glass = new BlockState(false);
+		world.blocks.put(new BlockPos(1, 0, 0), glass);
 		TorchballHitsBlockProcedure.execute(world, 0, 0, 0);
-		assertEquals(Blocks.f_50081_, world.blocks.put(new BlockPos(0, 0, 1), stone));
-		world.blocks.put(new BlockPos(-1, 0, 0), stone);
-		world.blocks.put(new BlockPos(0, 0, -1), stone);
+		assertSame(Blocks.f_50082_, world.blocks.put(new BlockPos(0, 0, 1), glass));
+		world.blocks.put(new BlockPos(-1, 0, 0), glass);
+		world.blocks.put(new BlockPos(0, 0, -1), glass);
 		TorchballHitsBlockProcedure.execute(world, 0, 0, 0);
-		assertEquals(Blocks.f_50081_, world.blocks.get(new BlockPos(0, 1, 0)));
+		assertSame(Blocks.f_50081_, world.blocks.get(new BlockPos(0, 1, 0)));
 	}
 }

@@ -9,20 +9,20 @@ import net.minecraft.world.level.block.state.properties.EnumProperty;
 public class TorchballHitsBlockProcedure {
 	/**
 	 * Neighbours are tested in a fixed order: east (+x), south (+z), west (-x), north (-z). Only
-	 * the first one failing m_60815_ receives the block.
+	 * the first one that is air receives the block.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60815_()) {
-			if (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60815_()) {
-				if (world.m_8055_(BlockPos.m_274561_(x + -1, y, z)).m_60815_()) {
-					if (world.m_8055_(BlockPos.m_274561_(x, y, z + -1)).m_60815_()) {
+		if (!world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60795_()) {
+			if (!world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60795_()) {
+				if (!world.m_8055_(BlockPos.m_274561_(x + -1, y, z)).m_60795_()) {
+					if (!world.m_8055_(BlockPos.m_274561_(x, y, z + -1)).m_60795_()) {
 						// Only when all four sides pass is the block above tried, and only if it
-						// too fails m_60815_.
-						if (!world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60815_()) {
+						// too is air.
+						if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60795_()) {
 							world.m_7731_(BlockPos.m_274561_(x, y + 1, z), Blocks.f_50081_.m_49966_(), 3);
 						}
 					} else {
-						world.m_7731_(BlockPos.m_274561_(x, y, z + -1), Blocks.f_50081_.m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x, y, z + -1), Blocks.f_50082_.m_49966_(), 3);
 						{
 							String _setval = "north";
 							BlockPos _ctPos = BlockPos.m_274561_(x, y, z + -1);
@@ -35,7 +35,7 @@ public class TorchballHitsBlockProcedure {
 						}
 					}
 				} else {
-					world.m_7731_(BlockPos.m_274561_(x + -1, y, z), Blocks.f_50081_.m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x + -1, y, z), Blocks.f_50082_.m_49966_(), 3);
 					{
 						String _setval = "west";
 						BlockPos _ctPos = BlockPos.m_274561_(x + -1, y, z);
@@ -45,7 +45,7 @@ public class TorchballHitsBlockProcedure {
 					}
 				}
 			} else {
-				world.m_7731_(BlockPos.m_274561_(x, y, z + 1), Blocks.f_50081_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y, z + 1), Blocks.f_50082_.m_49966_(), 3);
 				{
 					String _setval = "south";
 					BlockPos _ctPos = BlockPos.m_274561_(x, y, z + 1);
@@ -55,7 +55,7 @@ public class TorchballHitsBlockProcedure {
 				}
 			}
 		} else {
-			world.m_7731_(BlockPos.m_274561_(x + 1, y, z), Blocks.f_50081_.m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x + 1, y, z), Blocks.f_50082_.m_49966_(), 3);
 			{
 				String _setval = "east";
 				BlockPos _ctPos = BlockPos.m_274561_(x + 1, y, z);

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft; it also plays the block and its state definition. m_60815_: occludes.
+// Stand-in for Minecraft; it also plays the block and its state definition. m_60795_: is air.
 package net.minecraft.world.level.block.state;
 
-public record BlockState(boolean m_60815_) {
+public record BlockState(boolean m_60795_) {
 	public BlockState m_60734_() {
 		return this;
 	}
