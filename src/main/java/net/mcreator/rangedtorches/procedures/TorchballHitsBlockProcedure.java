@@ -24,44 +24,44 @@ public class TorchballHitsBlockProcedure {
 					} else {
 						world.m_7731_(BlockPos.m_274561_(x, y, z + -1), Blocks.f_50082_.m_49966_(), 3);
 						{
-							String _setval = "north";
-							BlockPos _ctPos = BlockPos.m_274561_(x, y, z + -1);
-							BlockState _ctBs = world.m_8055_(_ctPos);
+							String facing = "north";
+							BlockPos pos = BlockPos.m_274561_(x, y, z + -1);
+							BlockState state = world.m_8055_(pos);
 							// The state is re-read after placing, and "facing" is set only if the
 							// placed block has that enum property and accepts the value. Otherwise
 							// it keeps its default state.
-							if (_ctBs.m_60734_().m_49965_().m_61081_("facing") instanceof EnumProperty _enumProp && _enumProp.m_6215_(_setval).isPresent())
-								world.m_7731_(_ctPos, _ctBs.m_61124_(_enumProp, (Enum) _enumProp.m_6215_(_setval).get()), 3);
+							if (state.m_60734_().m_49965_().m_61081_("facing") instanceof EnumProperty property && property.m_6215_(facing).isPresent())
+								world.m_7731_(pos, state.m_61124_(property, (Enum) property.m_6215_(facing).get()), 3);
 						}
 					}
 				} else {
 					world.m_7731_(BlockPos.m_274561_(x + -1, y, z), Blocks.f_50082_.m_49966_(), 3);
 					{
-						String _setval = "west";
-						BlockPos _ctPos = BlockPos.m_274561_(x + -1, y, z);
-						BlockState _ctBs = world.m_8055_(_ctPos);
-						if (_ctBs.m_60734_().m_49965_().m_61081_("facing") instanceof EnumProperty _enumProp && _enumProp.m_6215_(_setval).isPresent())
-							world.m_7731_(_ctPos, _ctBs.m_61124_(_enumProp, (Enum) _enumProp.m_6215_(_setval).get()), 3);
+						String facing = "west";
+						BlockPos pos = BlockPos.m_274561_(x + -1, y, z);
+						BlockState state = world.m_8055_(pos);
+						if (state.m_60734_().m_49965_().m_61081_("facing") instanceof EnumProperty property && property.m_6215_(facing).isPresent())
+							world.m_7731_(pos, state.m_61124_(property, (Enum) property.m_6215_(facing).get()), 3);
 					}
 				}
 			} else {
 				world.m_7731_(BlockPos.m_274561_(x, y, z + 1), Blocks.f_50082_.m_49966_(), 3);
 				{
-					String _setval = "south";
-					BlockPos _ctPos = BlockPos.m_274561_(x, y, z + 1);
-					BlockState _ctBs = world.m_8055_(_ctPos);
-					if (_ctBs.m_60734_().m_49965_().m_61081_("facing") instanceof EnumProperty _enumProp && _enumProp.m_6215_(_setval).isPresent())
-						world.m_7731_(_ctPos, _ctBs.m_61124_(_enumProp, (Enum) _enumProp.m_6215_(_setval).get()), 3);
+					String facing = "south";
+					BlockPos pos = BlockPos.m_274561_(x, y, z + 1);
+					BlockState state = world.m_8055_(pos);
+					if (state.m_60734_().m_49965_().m_61081_("facing") instanceof EnumProperty property && property.m_6215_(facing).isPresent())
+						world.m_7731_(pos, state.m_61124_(property, (Enum) property.m_6215_(facing).get()), 3);
 				}
 			}
 		} else {
 			world.m_7731_(BlockPos.m_274561_(x + 1, y, z), Blocks.f_50082_.m_49966_(), 3);
 			{
-				String _setval = "east";
-				BlockPos _ctPos = BlockPos.m_274561_(x + 1, y, z);
-				BlockState _ctBs = world.m_8055_(_ctPos);
-				if (_ctBs.m_60734_().m_49965_().m_61081_("facing") instanceof EnumProperty _enumProp && _enumProp.m_6215_(_setval).isPresent())
-					world.m_7731_(_ctPos, _ctBs.m_61124_(_enumProp, (Enum) _enumProp.m_6215_(_setval).get()), 3);
+				String facing = "east";
+				BlockPos pos = BlockPos.m_274561_(x + 1, y, z);
+				BlockState state = world.m_8055_(pos);
+				if (state.m_60734_().m_49965_().m_61081_("facing") instanceof EnumProperty property && property.m_6215_(facing).isPresent())
+					world.m_7731_(pos, state.m_61124_(property, (Enum) property.m_6215_(facing).get()), 3);
 			}
 		}
 	}
